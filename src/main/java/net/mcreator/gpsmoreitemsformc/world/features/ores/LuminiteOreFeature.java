@@ -1,0 +1,87 @@
+package net.mcreator.gpsmoreitemsformc.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.gpsmoreitemsformc.init.GpsMoreItemsForMcModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for luminite. It runs the vanilla ore placement, restricted to the dimensions in
+ * generate_dimensions.
+ */
+public class LuminiteOreFeature extends OreFeature {
+	public static LuminiteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature, then the configured feature, then the placed feature. Each step reads
+	 * the field set by the step before it, so this order must hold. The three fields are null
+	 * until this method has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LuminiteOreFeature();
+		// The four match tests each replace one base block state with the luminite ore default
+		// state. The vein size is 7.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gps_more_items_for_mc_:luminite_ore", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+										GpsMoreItemsForMcModBlocks.LUMINITE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										GpsMoreItemsForMcModBlocks.LUMINITE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										GpsMoreItemsForMcModBlocks.LUMINITE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										GpsMoreItemsForMcModBlocks.LUMINITE_ORE.get().m_49966_())),
+						7));
+		// Each chunk gets 11 attempts, spread across the chunk, at absolute heights 15 to 30, and
+		// only in biomes that list this placed feature. This band is narrower than ferrite's 1 to
+		// 30.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gps_more_items_for_mc_:luminite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(15), VerticalAnchor.m_158922_(30)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Allowed dimension keys; only Level.f_46428_ is included.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public LuminiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * If the current dimension is not in generate_dimensions, placement is skipped and false is
+	 * returned. Otherwise the superclass places the vein.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
