@@ -1,11 +1,18 @@
 package net.mcreator.gpsmoreitemsformc.init;
 
+import java.util.List;
+
 import net.mcreator.gpsmoreitemsformc.world.features.ores.FerriteOreFeature;
 import net.mcreator.gpsmoreitemsformc.world.features.ores.LuminiteOreFeature;
 import net.mcreator.gpsmoreitemsformc.world.features.ores.PurplediamondOreFeature;
 import net.mcreator.gpsmoreitemsformc.world.features.ores.RubyoreFeature;
 import net.mcreator.gpsmoreitemsformc.world.features.ores.TopazOreFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,4 +34,18 @@ public class GpsMoreItemsForMcModFeatures {
 	public static final RegistryObject<Feature<?>> LUMINITE_ORE = REGISTRY.register("luminite_ore", LuminiteOreFeature::feature);
 	public static final RegistryObject<Feature<?>> FERRITE_ORE = REGISTRY.register("ferrite_ore", FerriteOreFeature::feature);
 	public static final RegistryObject<Feature<?>> PURPLEDIAMOND_ORE = REGISTRY.register("purplediamond_ore", PurplediamondOreFeature::feature);
+
+	/**
+	 * Hands every biome the placed ores; each feature's own dimension check keeps it to the
+	 * overworld.
+	 */
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		List<Holder<PlacedFeature>> ores = event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES);
+		ores.add(RubyoreFeature.PLACED_FEATURE);
+		ores.add(TopazOreFeature.PLACED_FEATURE);
+		ores.add(LuminiteOreFeature.PLACED_FEATURE);
+		ores.add(FerriteOreFeature.PLACED_FEATURE);
+		ores.add(PurplediamondOreFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.gpsmoreitemsformc.item;
+
+import net.mcreator.gpsmoreitemsformc.init.GpsMoreItemsForMcModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class FerriteHoeItem extends HoeItem {
+	public FerriteHoeItem() {
+		super(GpsMoreItemsForMcModTiers.FERRITE, -2, -1f, new Item.Properties().m_41491_(GpsMoreItemsForMcModTabs.TAB_G_PS_MORE_ITEMSTABCREATIVE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gpsmoreitemsformc.item;
+
+import net.mcreator.gpsmoreitemsformc.init.GpsMoreItemsForMcModTabs;
+import net.minecraft.world.item.Item;
+
+public class SapphireItem extends Item {
+	public SapphireItem() {
+		super(new Item.Properties().m_41491_(GpsMoreItemsForMcModTabs.TAB_G_PS_MORE_ITEMSTABCREATIVE));
+	}
+}

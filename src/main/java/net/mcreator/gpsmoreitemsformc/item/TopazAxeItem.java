@@ -1,0 +1,11 @@
+package net.mcreator.gpsmoreitemsformc.item;
+
+import net.mcreator.gpsmoreitemsformc.init.GpsMoreItemsForMcModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class TopazAxeItem extends AxeItem {
+	public TopazAxeItem() {
+		super(GpsMoreItemsForMcModTiers.TOPAZ, 5f, -3f, new Item.Properties().m_41491_(GpsMoreItemsForMcModTabs.TAB_G_PS_MORE_ITEMSTABCREATIVE));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft/Forge, not the game: see README.md.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

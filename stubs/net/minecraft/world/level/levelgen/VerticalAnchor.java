@@ -1,0 +1,8 @@
+// Stand-in of Minecraft/Forge, not the game: see README.md.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}
