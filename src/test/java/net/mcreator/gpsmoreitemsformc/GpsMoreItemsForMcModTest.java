@@ -133,9 +133,9 @@ class GpsMoreItemsForMcModTest {
 			assertTrue(configured.place(new ServerLevel(Level.f_46428_)));
 			assertFalse(configured.place(new ServerLevel(Level.f_46429_)));
 			List<OreConfiguration.TargetBlockState> targets = ((OreConfiguration) configured.f_65378_).f_161005_;
-			boolean purple = feature == PurplediamondOreFeature.PLACED_FEATURE;
-			assertEquals(purple ? 5 : 4, targets.size());
-			assertEquals(purple, targets.stream().anyMatch(t -> t.target().test(Blocks.f_152550_.m_49966_())));
+			boolean deep = feature == PurplediamondOreFeature.PLACED_FEATURE || feature == RubyoreFeature.PLACED_FEATURE;
+			assertEquals(deep ? 5 : 4, targets.size());
+			assertEquals(deep, targets.stream().anyMatch(t -> t.target().test(Blocks.f_152550_.m_49966_())));
 		}
 	}
 }

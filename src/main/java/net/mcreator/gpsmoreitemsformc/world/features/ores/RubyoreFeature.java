@@ -39,8 +39,8 @@ public class RubyoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RubyoreFeature();
-		// Four match tests each replace a base block state with the rubyore default state. The
-		// vein size is 5.
+		// Five match tests each replace a base block state with the rubyore default state; the one
+		// on Blocks.f_152550_ reaches the deepslate of its height band. The vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gps_more_items_for_mc_:rubyore", FEATURE,
 				new OreConfiguration(
 						List.of(
@@ -51,6 +51,8 @@ public class RubyoreFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
 										GpsMoreItemsForMcModBlocks.RUBYORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										GpsMoreItemsForMcModBlocks.RUBYORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 										GpsMoreItemsForMcModBlocks.RUBYORE.get().m_49966_())),
 						5));
 		// Each chunk gets only 4 attempts, the fewest of these ores, at absolute heights -40 to
