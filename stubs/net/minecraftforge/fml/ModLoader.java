@@ -39,8 +39,12 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.FEATURES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			for (ResourceLocation id : registry.getKeys()) {
-				CreativeModeTab tab = registry == ForgeRegistries.ITEMS ? ForgeRegistries.ITEMS.getValue(id).m_41471_() : null;
-				System.out.println(id + (registry != ForgeRegistries.ITEMS ? "" : " tab " + (tab == null ? "none" : tab.getLabel())));
+				if (registry != ForgeRegistries.ITEMS) {
+					System.out.println(id);
+					continue;
+				}
+				CreativeModeTab tab = ForgeRegistries.ITEMS.getValue(id).m_41471_();
+				System.out.println(id + " tab " + (tab == null ? "none" : tab.getLabel()));
 			}
 		}
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"));
