@@ -2,7 +2,6 @@ package net.mcreator.gpsmoreitemsformc.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GpsMoreItemsForMcModTabs {
 	public static CreativeModeTab TAB_G_PS_MORE_ITEMSTABCREATIVE;
@@ -16,7 +15,7 @@ public class GpsMoreItemsForMcModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Resolved lazily when the icon is needed, after blocks are registered.
-				return new ItemStack((ItemLike) GpsMoreItemsForMcModBlocks.RUBYORE.get());
+				return new ItemStack(GpsMoreItemsForMcModBlocks.RUBYORE.get());
 			}
 
 			@Override
