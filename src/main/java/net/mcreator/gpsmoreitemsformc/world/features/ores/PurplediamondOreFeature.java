@@ -39,7 +39,7 @@ public class PurplediamondOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PurplediamondOreFeature();
-		// Unlike the other ore features, this one has five match tests. The extra test on
+		// Like the ruby ore feature, this one has five match tests. The extra test on
 		// Blocks.f_152550_ lets the ore also replace that state. The vein size is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gps_more_items_for_mc_:purplediamond_ore", FEATURE,
 				new OreConfiguration(
